@@ -25,6 +25,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DBHandlerTest {
 
+    private static final Pojo A = pojo("5", "a");
+    private static final Pojo B = pojo("6", "bb");
+
     private Context context;
 
     @Before
@@ -73,6 +76,14 @@ public class DBHandlerTest {
         assertEquals(actual.getVideoName(), actual.getDescription());
         assertEquals("", actual.getImageUrl());
         assertEquals("youtube", actual.getVideoType());
+    }
+
+    private DBHandler handlerWith(Pojo... favorites) {
+        DBHandler handler = new DBHandler(context);
+        for (Pojo favorite : favorites) {
+            handler.AddtoFavorite(favorite);
+        }
+        return handler;
     }
 
     private static String categoryName(DBHandler handler) {
@@ -127,17 +138,12 @@ public class DBHandlerTest {
 
     @Test
     public void addToFavoriteStoresEveryField() {
-        DBHandler handler = new DBHandler(context);
-        Pojo a = pojo("7", "a");
-        Pojo b = pojo("9", "bb");
-        handler.AddtoFavorite(a);
-        handler.AddtoFavorite(b);
-        handler.AddtoFavorite(a);
+        DBHandler handler = handlerWith(A, B, A);
 
         Cursor c = handler.getReadableDatabase().rawQuery("SELECT id, vid, videoid, videoname, videourl,"
                 + " videoduration, videocatname, videocatid, videodesc, imageurl, videotype FROM Favorite ORDER BY id",
                 null);
-        Pojo[] expected = {a, b, a};
+        Pojo[] expected = {A, B, A};
         assertEquals(3, c.getCount());
         for (int i = 0; c.moveToNext(); i++) {
             Pojo p = expected[i];
@@ -153,49 +159,35 @@ public class DBHandlerTest {
 
     @Test
     public void listFavoritesGivesAllElevenFields() {
-        DBHandler handler = new DBHandler(context);
-        Pojo a = pojo("3", "a");
-        Pojo b = pojo("4", "bb");
-        handler.AddtoFavorite(a);
-        handler.AddtoFavorite(b);
+        DBHandler handler = handlerWith(A, B);
 
         List<Pojo> favorites = handler.getAllDataFavorite();
         assertEquals(2, favorites.size());
-        assertPojo(1, a, favorites.get(0));
-        assertPojo(2, b, favorites.get(1));
+        assertPojo(1, A, favorites.get(0));
+        assertPojo(2, B, favorites.get(1));
     }
 
     @Test
     public void favoriteRowsAreFoundByVid() {
-        DBHandler handler = new DBHandler(context);
-        Pojo a = pojo("5", "a");
-        Pojo b = pojo("6", "bb");
-        handler.AddtoFavorite(a);
-        handler.AddtoFavorite(b);
-        handler.AddtoFavorite(a);
+        DBHandler handler = handlerWith(A, B, A);
 
         List<Pojo> rowsOfA = handler.getFavRow("5");
         assertEquals(2, rowsOfA.size());
-        assertPojo(1, a, rowsOfA.get(0));
-        assertPojo(3, a, rowsOfA.get(1));
+        assertPojo(1, A, rowsOfA.get(0));
+        assertPojo(3, A, rowsOfA.get(1));
         List<Pojo> rowsOfB = handler.getFavRow("6");
         assertEquals(1, rowsOfB.size());
-        assertPojo(2, b, rowsOfB.get(0));
+        assertPojo(2, B, rowsOfB.get(0));
     }
 
     @Test
     public void removeFavoriteDeletesEveryRowOfItsVid() {
-        DBHandler handler = new DBHandler(context);
-        Pojo a = pojo("5", "a");
-        Pojo b = pojo("6", "bb");
-        handler.AddtoFavorite(a);
-        handler.AddtoFavorite(b);
-        handler.AddtoFavorite(a);
+        DBHandler handler = handlerWith(A, B, A);
 
-        handler.RemoveFav(a);
+        handler.RemoveFav(A);
         List<Pojo> favorites = handler.getAllDataFavorite();
         assertEquals(1, favorites.size());
-        assertPojo(2, b, favorites.get(0));
+        assertPojo(2, B, favorites.get(0));
         assertTrue(handler.getFavRow("5").isEmpty());
     }
 
@@ -219,14 +211,13 @@ public class DBHandlerTest {
 
     @Test
     public void closeKeepsFavoritesAndANewHandlerReadsAgain() {
-        DBHandler handler = new DBHandler(context);
-        handler.AddtoFavorite(pojo("1", "a"));
+        DBHandler handler = handlerWith(A);
         DBHandler.closeDB();
 
         assertThrows(IllegalStateException.class, handler::getAllDataCategory);
-        handler.AddtoFavorite(pojo("2", "bb"));
+        handler.AddtoFavorite(B);
         assertEquals(2, handler.getAllDataFavorite().size());
-        assertEquals(1, handler.getFavRow("2").size());
+        assertEquals(1, handler.getFavRow("6").size());
 
         DBHandler reopened = new DBHandler(context);
         assertEquals(1, reopened.getAllDataCategory().size());
@@ -236,8 +227,7 @@ public class DBHandlerTest {
 
     @Test
     public void unknownNamesAndVidsGiveEmptyLists() {
-        DBHandler handler = new DBHandler(context);
-        handler.AddtoFavorite(pojo("8", "a"));
+        DBHandler handler = handlerWith(A);
 
         assertTrue(handler.getDataGallery("no such category").isEmpty());
         assertTrue(handler.getFavRow("404").isEmpty());
