@@ -196,8 +196,8 @@ public class DBHandlerTest {
         SQLiteDatabase old = context.openOrCreateDatabase("Data", Context.MODE_PRIVATE, null);
         old.execSQL("CREATE TABLE Category(id INTEGER PRIMARY KEY, category_name TEXT, category_image TEXT)");
         old.execSQL("CREATE TABLE Favorite(id INTEGER PRIMARY KEY, vid TEXT, videoid TEXT)");
-        old.execSQL("INSERT INTO Category VALUES (5, 'old', '')");
-        old.execSQL("INSERT INTO Favorite VALUES (1, '2', 'x')");
+        old.execSQL("INSERT INTO Category VALUES (?, ?, ?)", new Object[]{5, "old", ""});
+        old.execSQL("INSERT INTO Favorite VALUES (?, ?, ?)", new Object[]{1, "2", "x"});
         old.setVersion(2);
         old.close();
 
