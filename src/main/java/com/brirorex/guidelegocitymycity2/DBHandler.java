@@ -158,11 +158,11 @@ public class DBHandler extends SQLiteOpenHelper {
         // moveToFirst is false on an empty table, so an empty list is returned rather than null.
         if (cursor.moveToFirst()) {
             do {
-                Category contact = new Category();
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setcategoryName(cursor.getString(1));
-                contact.setcategoryImage(cursor.getString(2));
-                dataList.add(contact);
+                Category category = new Category();
+                category.setId(Integer.parseInt(cursor.getString(0)));
+                category.setcategoryName(cursor.getString(1));
+                category.setcategoryImage(cursor.getString(2));
+                dataList.add(category);
             } while (cursor.moveToNext());
         }
 
@@ -458,23 +458,23 @@ public class DBHandler extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         if (cursor.moveToFirst()) {
             do {
-                Gallery contact = new Gallery();
+                Gallery gallery = new Gallery();
                 // The INTEGER PRIMARY KEY column always holds an integer, so this parse cannot see
                 // NULL.
-                contact.setId(Integer.parseInt(cursor.getString(0)));
+                gallery.setId(Integer.parseInt(cursor.getString(0)));
                 // parseInt throws NumberFormatException if cid is NULL or not a number. Every
                 // seeded row sets it.
-                contact.setCId(Integer.parseInt(cursor.getString(1)));
-                contact.setVideoName(cursor.getString(2));
-                contact.setVideoUrl(cursor.getString(3));
-                contact.setDuration(cursor.getString(4));
-                contact.setCategoryName(cursor.getString(5));
-                contact.setVideoId(cursor.getString(6));
-                contact.setDescription(cursor.getString(7));
-                contact.setImageUrl(cursor.getString(8));
-                contact.setVideoType(cursor.getString(9));
+                gallery.setCId(Integer.parseInt(cursor.getString(1)));
+                gallery.setVideoName(cursor.getString(2));
+                gallery.setVideoUrl(cursor.getString(3));
+                gallery.setDuration(cursor.getString(4));
+                gallery.setCategoryName(cursor.getString(5));
+                gallery.setVideoId(cursor.getString(6));
+                gallery.setDescription(cursor.getString(7));
+                gallery.setImageUrl(cursor.getString(8));
+                gallery.setVideoType(cursor.getString(9));
 
-                dataList.add(contact);
+                dataList.add(gallery);
             } while (cursor.moveToNext());
         }
 
@@ -493,18 +493,18 @@ public class DBHandler extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, new String[]{pCategoryName});
         if (cursor.moveToFirst()) {
             do {
-                Gallery contact = new Gallery();
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setCId(Integer.parseInt(cursor.getString(1)));
-                contact.setVideoName(cursor.getString(2));
-                contact.setVideoUrl(cursor.getString(3));
-                contact.setDuration(cursor.getString(4));
-                contact.setCategoryName(cursor.getString(5));
-                contact.setVideoId(cursor.getString(6));
-                contact.setDescription(cursor.getString(7));
-                contact.setImageUrl(cursor.getString(8));
-                contact.setVideoType(cursor.getString(9));
-                dataList.add(contact);
+                Gallery gallery = new Gallery();
+                gallery.setId(Integer.parseInt(cursor.getString(0)));
+                gallery.setCId(Integer.parseInt(cursor.getString(1)));
+                gallery.setVideoName(cursor.getString(2));
+                gallery.setVideoUrl(cursor.getString(3));
+                gallery.setDuration(cursor.getString(4));
+                gallery.setCategoryName(cursor.getString(5));
+                gallery.setVideoId(cursor.getString(6));
+                gallery.setDescription(cursor.getString(7));
+                gallery.setImageUrl(cursor.getString(8));
+                gallery.setVideoType(cursor.getString(9));
+                dataList.add(gallery);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -543,19 +543,19 @@ public class DBHandler extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         if (cursor.moveToFirst()) {
             do {
-                Pojo contact = new Pojo();
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setVId(cursor.getString(1));
-                contact.setVideoId(cursor.getString(2));
-                contact.setVideoName(cursor.getString(3));
-                contact.setVideoUrl(cursor.getString(4));
-                contact.setDuration(cursor.getString(5));
-                contact.setCategoryName(cursor.getString(6));
-                contact.setCategoryId(cursor.getString(7));
-                contact.setDescription(cursor.getString(8));
-                contact.setImageUrl(cursor.getString(9));
-                contact.setVideoType(cursor.getString(10));
-                dataList.add(contact);
+                Pojo favorite = new Pojo();
+                favorite.setId(Integer.parseInt(cursor.getString(0)));
+                favorite.setVId(cursor.getString(1));
+                favorite.setVideoId(cursor.getString(2));
+                favorite.setVideoName(cursor.getString(3));
+                favorite.setVideoUrl(cursor.getString(4));
+                favorite.setDuration(cursor.getString(5));
+                favorite.setCategoryName(cursor.getString(6));
+                favorite.setCategoryId(cursor.getString(7));
+                favorite.setDescription(cursor.getString(8));
+                favorite.setImageUrl(cursor.getString(9));
+                favorite.setVideoType(cursor.getString(10));
+                dataList.add(favorite);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -577,19 +577,19 @@ public class DBHandler extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, new String[]{id});
         if (cursor.moveToFirst()) {
             do {
-                Pojo contact = new Pojo();
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setVId(cursor.getString(1));
-                contact.setVideoId(cursor.getString(2));
-                contact.setVideoName(cursor.getString(3));
-                contact.setVideoUrl(cursor.getString(4));
-                contact.setDuration(cursor.getString(5));
-                contact.setCategoryName(cursor.getString(6));
-                contact.setCategoryId(cursor.getString(7));
-                contact.setDescription(cursor.getString(8));
-                contact.setImageUrl(cursor.getString(9));
-                contact.setVideoType(cursor.getString(10));
-                dataList.add(contact);
+                Pojo favorite = new Pojo();
+                favorite.setId(Integer.parseInt(cursor.getString(0)));
+                favorite.setVId(cursor.getString(1));
+                favorite.setVideoId(cursor.getString(2));
+                favorite.setVideoName(cursor.getString(3));
+                favorite.setVideoUrl(cursor.getString(4));
+                favorite.setDuration(cursor.getString(5));
+                favorite.setCategoryName(cursor.getString(6));
+                favorite.setCategoryId(cursor.getString(7));
+                favorite.setDescription(cursor.getString(8));
+                favorite.setImageUrl(cursor.getString(9));
+                favorite.setVideoType(cursor.getString(10));
+                dataList.add(favorite);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -599,10 +599,10 @@ public class DBHandler extends SQLiteOpenHelper {
     /**
      * Deletes every row with this vid, so duplicate entries are removed together.
      */
-    public void RemoveFav(Pojo contact) {
+    public void RemoveFav(Pojo favorite) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.delete(FAVORITE_TABLE_NAME, FAVORITE_KEY_VID + " = ?",
-                new String[]{String.valueOf(contact.getVId())});
+                new String[]{String.valueOf(favorite.getVId())});
     }
 
 
